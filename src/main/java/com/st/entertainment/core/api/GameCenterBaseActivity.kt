@@ -1,0 +1,5 @@
+package com.st.entertainment.core.api
+
+import androidx.fragment.app.FragmentActivity
+
+open class GameCenterBaseActivity : FragmentActivity()
